@@ -1,0 +1,10 @@
+package net.mcreator.frosted.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronTrimmedMagentaOrnamentBlockBlock extends Block {
+	public IronTrimmedMagentaOrnamentBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.frosted.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronTrimmedRedOrnamentBlockBlock extends Block {
+	public IronTrimmedRedOrnamentBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

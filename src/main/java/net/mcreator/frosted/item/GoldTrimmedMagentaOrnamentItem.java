@@ -1,0 +1,9 @@
+package net.mcreator.frosted.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldTrimmedMagentaOrnamentItem extends Item {
+	public GoldTrimmedMagentaOrnamentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.frosted.item;
+
+import net.minecraft.world.item.Item;
+
+public class IcicleItem extends Item {
+	public IcicleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.frosted.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeOrnamentItem extends Item {
+	public OrangeOrnamentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, written for the frosted mod: only the members it calls.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+}
