@@ -101,20 +101,22 @@ class StorageBlockEntityTest {
 		ServerPlayer player = new ServerPlayer(level, 4, 64, 4);
 		use(level, FrostedModBlocks.RED_PRESENT, player);
 		AbstractContainerMenu menu = player.f_36096_;
-		menu.m_38853_(2).m_5852_(new ItemStack(FrostedModItems.CANDY_CANE.get(), 7));
-		assertEquals("candy_cane x7", describe(menu.m_7648_(player, 2)));
-		assertEquals("empty", describe(storage(level).inventory.getStackInSlot(2)));
+		menu.m_38853_(8).m_5852_(new ItemStack(FrostedModItems.CANDY_CANE.get(), 7));
+		assertEquals("candy_cane x7", describe(menu.m_7648_(player, 8)));
+		assertEquals("empty", describe(storage(level).inventory.getStackInSlot(8)));
 		assertEquals("candy_cane x7", describe(player.m_150109_().getItem(8)));
 
 		assertEquals("candy_cane x7", describe(menu.m_7648_(player, 44)));
 		assertEquals("candy_cane x7", describe(storage(level).inventory.getStackInSlot(0)));
 		assertEquals("empty", describe(menu.m_7648_(player, 44)));
 
-		for (int i = 1; i < 9; i++)
+		for (int i = 0; i < 8; i++)
 			menu.m_38853_(i).m_5852_(new ItemStack(FrostedModItems.ICICLE.get(), 64));
-		menu.m_38853_(0).m_5852_(new ItemStack(FrostedModItems.ICICLE.get(), 64));
 		menu.m_38853_(9).m_5852_(new ItemStack(FrostedModItems.CANDY_CANE.get(), 2));
+		assertEquals("candy_cane x2", describe(menu.m_7648_(player, 9)));
+		assertEquals("candy_cane x2", describe(storage(level).inventory.getStackInSlot(8)));
+		menu.m_38853_(9).m_5852_(new ItemStack(FrostedModItems.ICICLE.get(), 1));
 		assertEquals("empty", describe(menu.m_7648_(player, 9)));
-		assertEquals("candy_cane x2", describe(menu.m_38853_(9).m_7993_()));
+		assertEquals("icicle x1", describe(menu.m_38853_(9).m_7993_()));
 	}
 }
