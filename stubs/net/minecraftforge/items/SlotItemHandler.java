@@ -21,9 +21,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		handler.setStackInSlot(index, stack);
 	}
-
-	@Override
-	public void m_6654_() {
-		handler.setStackInSlot(index, m_7993_());
-	}
 }

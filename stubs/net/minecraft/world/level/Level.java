@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -17,6 +19,7 @@ public class Level {
 	private static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
 	public final boolean f_46443_;
 	public final List<ItemStack> drops = new ArrayList<>();
+	public final Set<BlockPos> unsaved = new HashSet<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 

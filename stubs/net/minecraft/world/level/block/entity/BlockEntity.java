@@ -28,6 +28,8 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.unsaved.add(f_58858_);
 	}
 
 	public BlockPos m_58899_() {

@@ -45,6 +45,7 @@ public class StorageMenu extends AbstractContainerMenu {
 			slot.m_5852_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
+		storage.m_6596_();
 		return moved;
 	}
 }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import example.LoadFrosted;
 import java.io.IOException;
 import java.util.List;
+import java.util.Set;
 import net.mcreator.frosted.init.FrostedModBlocks;
 import net.mcreator.frosted.init.FrostedModItems;
 import net.mcreator.frosted.world.inventory.PresentGUIMenu;
@@ -109,6 +110,11 @@ class StorageBlockEntityTest {
 		assertEquals("candy_cane x7", describe(menu.m_7648_(player, 44)));
 		assertEquals("candy_cane x7", describe(storage(level).inventory.getStackInSlot(0)));
 		assertEquals("empty", describe(menu.m_7648_(player, 44)));
+		menu.m_38853_(9).m_5852_(new ItemStack(FrostedModItems.CANDY_CANE.get(), 2));
+		level.unsaved.clear();
+		assertEquals("candy_cane x2", describe(menu.m_7648_(player, 9)));
+		assertEquals("candy_cane x9", describe(storage(level).inventory.getStackInSlot(0)));
+		assertEquals(Set.of(POS), level.unsaved);
 
 		for (int i = 0; i < 8; i++)
 			menu.m_38853_(i).m_5852_(new ItemStack(FrostedModItems.ICICLE.get(), 64));
