@@ -5,6 +5,6 @@ package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }
